@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus { GAME, MOD }
+}
