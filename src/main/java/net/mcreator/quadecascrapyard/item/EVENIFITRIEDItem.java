@@ -1,0 +1,7 @@
+package net.mcreator.quadecascrapyard.item;
+
+public class EVENIFITRIEDItem extends MusicDiscItem {
+	public EVENIFITRIEDItem(Properties properties) {
+		super(properties, "evenifitried");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.quadecascrapyard.item;
+
+public class PRETTYPRIVILEGEItem extends MusicDiscItem {
+	public PRETTYPRIVILEGEItem(Properties properties) {
+		super(properties, "prettyprivilege");
+	}
+}

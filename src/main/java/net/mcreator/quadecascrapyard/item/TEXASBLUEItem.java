@@ -1,0 +1,7 @@
+package net.mcreator.quadecascrapyard.item;
+
+public class TEXASBLUEItem extends MusicDiscItem {
+	public TEXASBLUEItem(Properties properties) {
+		super(properties, "texasblue");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.quadecascrapyard.item;
+
+public class UDONTKNOWMELIKETHATItem extends MusicDiscItem {
+	public UDONTKNOWMELIKETHATItem(Properties properties) {
+		super(properties, "udontknowmelikethat");
+	}
+}

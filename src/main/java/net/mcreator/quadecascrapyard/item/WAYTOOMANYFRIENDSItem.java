@@ -1,0 +1,7 @@
+package net.mcreator.quadecascrapyard.item;
+
+public class WAYTOOMANYFRIENDSItem extends MusicDiscItem {
+	public WAYTOOMANYFRIENDSItem(Properties properties) {
+		super(properties, "waytoomanyfriends");
+	}
+}

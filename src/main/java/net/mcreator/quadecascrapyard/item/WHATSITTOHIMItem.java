@@ -1,0 +1,7 @@
+package net.mcreator.quadecascrapyard.item;
+
+public class WHATSITTOHIMItem extends MusicDiscItem {
+	public WHATSITTOHIMItem(Properties properties) {
+		super(properties, "whatsittohim");
+	}
+}
