@@ -1,4 +1,4 @@
-// Game and loader stand-in.
+// Game and loader stand-in; it is itself the registration event.
 package net.neoforged.fml;
 
 import com.google.gson.*;
