@@ -11,7 +11,7 @@ public class Registries {
 	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	public static final ResourceKey<JukeboxSong> JUKEBOX_SONG = key("jukebox_song");
 
-	private static <T> ResourceKey<T> key(String name) {
+	public static <T> ResourceKey<T> key(String name) {
 		return new ResourceKey<>(ResourceLocation.parse(name));
 	}
 }
