@@ -41,7 +41,7 @@ public class QuadecascrapyardModTest {
 
 	@Test
 	public void fillsCreativeTabs() {
-		assertEquals(DISCS + "]", paths(game.tab(CreativeModeTabs.TOOLS_AND_UTILITIES)));
+		assertEquals(DISCS + ", rusted_music_disc]", paths(game.tab(CreativeModeTabs.TOOLS_AND_UTILITIES)));
 		assertEquals("[corrodedlazuli]", paths(game.tab(CreativeModeTabs.INGREDIENTS)));
 		assertEquals("[]", paths(game.tab(CreativeModeTabs.COMBAT)));
 	}

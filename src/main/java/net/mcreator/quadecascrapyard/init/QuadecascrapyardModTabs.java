@@ -39,6 +39,7 @@ public class QuadecascrapyardModTabs {
 			tabData.accept(QuadecascrapyardModItems.UTRIEDTHATTHINGWHEREYOUREHUMAN.get());
 			tabData.accept(QuadecascrapyardModItems.GUIDEDOG.get());
 			tabData.accept(QuadecascrapyardModItems.TEXASBLUE.get());
+			tabData.accept(QuadecascrapyardModItems.RUSTED_MUSIC_DISC.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(QuadecascrapyardModItems.CORRODEDLAZULI.get());
 		}
