@@ -60,7 +60,7 @@ public class QuadecascrapyardModItems {
 	 * Every item gets its own fresh default Item.Properties, which registerItem hands to the
 	 * factory. Any per-item settings therefore belong in the item's constructor.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
